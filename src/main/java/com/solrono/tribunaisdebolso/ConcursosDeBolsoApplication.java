@@ -130,8 +130,7 @@ public final class ConcursosDeBolsoApplication extends TiApplication
         // a public static method taking TiApplication, or startup throws.
         try {
             Class<?> c = Class.forName("facebook.TiFacebookModule");
-            Method m = null;
-            m = c.getMethod("onAppCreate", TiApplication.class);
+            Method m = c.getMethod("onAppCreate", TiApplication.class);
             m.invoke(null, this);
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "facebook.TiFacebookModule" +"." + "onAppCreate" + "()");
@@ -156,8 +155,7 @@ public final class ConcursosDeBolsoApplication extends TiApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("inappbilling", "ti.inappbilling", "3bdb4cb3-765b-41cc-8268-d8deb35ece07", "5.0.0", "In-App Billing Module", "Author Three (Logical Labs) and Author Four", "Apache License, Version 2.0", "Copyright (c) 2010-2016 by Appcelerator,  Inc."));
         try {
             Class<?> c = Class.forName("firebase.core.TitaniumFirebaseCoreModule");
-            Method m = null;
-            m = c.getMethod("onAppCreate", TiApplication.class);
+            Method m = c.getMethod("onAppCreate", TiApplication.class);
             m.invoke(null, this);
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "firebase.core.TitaniumFirebaseCoreModule" +"." + "onAppCreate" + "()");
@@ -180,8 +178,7 @@ public final class ConcursosDeBolsoApplication extends TiApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("admob", "ti.admob", "0d005e93-9980-4739-9e41-fd1129c8ff32", "4.0.0", "Titanium Admob module for Android", "Author Six", "Apache License, Version 2.0", "Copyright (c) 2011 by Studio Classics"));
         try {
             Class<?> c = Class.forName("firebase.cloudmessaging.CloudMessagingModule");
-            Method m = null;
-            m = c.getMethod("onAppCreate", TiApplication.class);
+            Method m = c.getMethod("onAppCreate", TiApplication.class);
             m.invoke(null, this);
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" +"." + "onAppCreate" + "()");
@@ -203,8 +200,7 @@ public final class ConcursosDeBolsoApplication extends TiApplication
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("playservices", "ti.playservices", "32184149-411f-436b-92a8-c6ddb98a5fb6", "11.0.40", "Titanium Google Play Services module.", "", "Apache Public License v2", "Copyright (c) 2017 by Axway Appcelerator"));
         try {
             Class<?> c = Class.forName("ti.googlesignin.GooglesigninModule");
-            Method m = null;
-            m = c.getMethod("onAppCreate", TiApplication.class);
+            Method m = c.getMethod("onAppCreate", TiApplication.class);
             m.invoke(null, this);
         } catch (Throwable t) {
             Log.e(TAG, "Error invoking: " + "ti.googlesignin.GooglesigninModule" +"." + "onAppCreate" + "()");
